@@ -1,0 +1,9 @@
+package com.example.listeviewguidefor;
+
+import com.valvalix.bestmessanger.R;
+
+public class Guide14 extends Guide {
+	public Guide14() {
+		super(R.string.guide14);
+	}
+}

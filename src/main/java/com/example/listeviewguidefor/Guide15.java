@@ -1,0 +1,9 @@
+package com.example.listeviewguidefor;
+
+import com.valvalix.bestmessanger.R;
+
+public class Guide15 extends Guide {
+	public Guide15() {
+		super(R.string.guide15);
+	}
+}

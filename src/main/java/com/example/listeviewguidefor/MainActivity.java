@@ -17,7 +17,7 @@ import com.valvalix.bestmessanger.R;
  * loaded interstitial each time.
  */
 public class MainActivity extends ListActivity {
-	ListView Listeveiw;
+	ListView listView;
 	InterstitialAd mInterstitialAd;
 	
 	/**
@@ -49,7 +49,7 @@ public class MainActivity extends ListActivity {
 	    // Each string becomes one row in the built-in single-text row layout.
 	    setListAdapter(new ArrayAdapter<String>(this,
 	        android.R.layout.simple_list_item_1, classes));
-	    Listeveiw=(ListView)findViewById(R.id.listView1); 
+	    listView=findViewById(R.id.listView1); 
 	    // Create the interstitial.
 	    
 	    

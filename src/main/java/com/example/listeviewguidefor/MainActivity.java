@@ -25,7 +25,7 @@ public class MainActivity extends ListActivity {
 	 * (index 0 opens Guide1, index 16 opens Guide17), so reordering or adding a title needs the
 	 * same change there.
 	 */
-	String[] classes = { "New Privacy policy of whatsapp what it concerne?", 
+	String[] titles = { "New Privacy policy of whatsapp what it concerne?", 
 			"Understunding encryption of you informations on Whatsapp", 
 			"All About video caLling on Whatsapp",
 			 "Easy way to change your phone number on whatsapp",
@@ -48,7 +48,7 @@ public class MainActivity extends ListActivity {
 	    super.onCreate(savedInstanceState);
 	    // Each string becomes one row in the built-in single-text row layout.
 	    setListAdapter(new ArrayAdapter<String>(this,
-	        android.R.layout.simple_list_item_1, classes));
+	        android.R.layout.simple_list_item_1, titles));
 	    listView=findViewById(R.id.listView1); 
 	    // Create the interstitial.
 	    

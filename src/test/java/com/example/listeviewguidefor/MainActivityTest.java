@@ -71,8 +71,8 @@ public class MainActivityTest {
 				.getLaunchIntentForPackage("com.valvalix.bestmessanger");
 		MainActivity menu = (MainActivity) start(launch);
 		assertEquals(17, menu.getListAdapter().getCount());
-		assertEquals(menu.classes[0], menu.getListAdapter().getItem(0));
-		assertEquals(menu.classes[16], menu.getListAdapter().getItem(16));
+		assertEquals(menu.titles[0], menu.getListAdapter().getItem(0));
+		assertEquals(menu.titles[16], menu.getListAdapter().getItem(16));
 	}
 
 	@Test
